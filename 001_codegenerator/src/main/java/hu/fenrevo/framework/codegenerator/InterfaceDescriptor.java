@@ -209,6 +209,8 @@ public class InterfaceDescriptor<T> {
                     processType4ImportRecurse(origType);
                 }
 	    }
+	} else if (partType instanceof GenericArrayType) {
+	    processType4ImportRecurse(((GenericArrayType)partType).getGenericComponentType());
 	} else if (partType instanceof WildcardType) {
 	    WildcardType wct = (WildcardType)partType;
 	    Type[] bounds = wct.getLowerBounds();
@@ -274,12 +276,13 @@ public class InterfaceDescriptor<T> {
 	    return sb.toString();
 	} else if (typeToResolve instanceof TypeVariable<?>) {
 	    TypeVariable<?> tv = (TypeVariable<?>)typeToResolve;
-	    Class<?> owner = (Class<?>)tv.getGenericDeclaration();
-	    Type resolvedType = getTypeByInterfaceAndTypeVariable(owner, tv);
+	    Object owner = tv.getGenericDeclaration();
+	    // Only class-level type variables are resolved, as for the imports.
+	    Type resolvedType = owner instanceof Class<?> ? getTypeByInterfaceAndTypeVariable((Class<?>)owner, tv) : null;
             if (resolvedType != null) {
                 return resolveTypeRecurse(resolvedType);
             }
-	    // An unmapped variable is written by its own name.
+	    // An unmapped or method-level variable is written by its own name.
 	    return tv.getName();
 	} else if (typeToResolve instanceof WildcardType) {
 	    WildcardType wct = (WildcardType)typeToResolve;
@@ -296,18 +299,16 @@ public class InterfaceDescriptor<T> {
 		    }
 		}
 	    }
+	    // A wildcard has at most one lower bound, as in "? super K".
+	    for(Type lowerBound : wct.getLowerBounds()) {
+		sb.append(" super ").append(resolveTypeRecurse(lowerBound));
+	    }
 	    return sb.toString();
 	} else if (typeToResolve instanceof GenericArrayType) {
 	    GenericArrayType gat = (GenericArrayType)typeToResolve;
 	    Type genericComponentType = gat.getGenericComponentType();
-	    if (genericComponentType instanceof Class<?>) {
-		return  ((Class<?>)genericComponentType).getName() + "[]";
-	    } else if (genericComponentType instanceof TypeVariable<?>) {
-		return ((TypeVariable<?>)genericComponentType).getName() + "[]";
-	    } else {
-		// Other component types are reported on stderr, and the method returns "".
-		System.err.println("Unknown generic array type " + genericComponentType.getClass().getName());
-	    }
+	    // The component is written as any other type, so mappings apply.
+	    return resolveTypeRecurse(genericComponentType) + "[]";
 	}
 	// Any other kind of type is written as an empty string.
 	return "";
