@@ -23,7 +23,7 @@ public class DescribeInterface {
 
     private static <T> void describe(InterfaceDescriptor<T> descriptor, Paranamer paranamer) {
         for (Class<?> imported : descriptor.getImports()) {
-            System.out.println("import " + imported.getName() + ";");
+            System.out.println("import " + imported.getCanonicalName() + ";");
         }
         for (Method method : descriptor.getClazz().getMethods()) {
             MethodDescription<T> description = new MethodDescription<T>(descriptor, method, paranamer, -1);
