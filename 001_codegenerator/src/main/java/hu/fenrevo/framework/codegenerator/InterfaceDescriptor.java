@@ -105,13 +105,14 @@ public class InterfaceDescriptor<T> {
     }
 
     private void checkInterfaceRecurseProcessed() {
-        if (typeMappingsByDeclaringClass == null) {
+        if (!typeMappingsProcessed) {
 	    synchronized (helper) {
 		if (typeMappingsByDeclaringClass == null) {
 		    // The map must exist before the walk, because processInterfaceRecurse reads and fills
 		    // it.
 		    typeMappingsByDeclaringClass = new HashMap<Class<?>, Map<TypeVariable<?>, Type>>();
 		    processInterfaceRecurse(this.clazz, null);
+		    typeMappingsProcessed = true;
 		}
 	    }
 	}
@@ -122,11 +123,12 @@ public class InterfaceDescriptor<T> {
      * addToClassImportsWithFiltering adds to it. Each call returns a new array.
      */
     public Class<?>[] getImports() {
-        if (classImports == null) {
+        if (!importsProcessed) {
 	    synchronized (helper) {
 		if (classImports == null) {
 		    classImports = new HashSet<Class<?>>();
 		    processImports();
+		    importsProcessed = true;
 		}
 	    }
 	}
@@ -242,6 +244,11 @@ public class InterfaceDescriptor<T> {
     private Set<Class<?>> classImports = null;
 
     private Map<Class<?>, Map<TypeVariable<?>, Type>> typeMappingsByDeclaringClass = null;
+
+    /**
+     * Set once the map or set above is filled; only then is it read without the lock.
+     */
+    private volatile boolean typeMappingsProcessed, importsProcessed;
     
     /**
      * Writes a type using simple names, relying on the imports above. Example: Map<String,

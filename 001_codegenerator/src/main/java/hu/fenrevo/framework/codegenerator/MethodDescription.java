@@ -37,18 +37,20 @@ public class MethodDescription<T> {
 
 	private volatile Object helper = new Object();
 	private String resolvedReturnType;
-	private String[] resolvedExceptions = null;
-	private ParameterDescription<T>[] parameterDescriptions;
+	// Each array is filled before it is published, so no thread sees it half filled.
+	private volatile String[] resolvedExceptions = null;
+	private volatile ParameterDescription<T>[] parameterDescriptions;
 
 	public String[] getResolvedExceptions() {
 		if (resolvedExceptions == null) {
 			synchronized (helper) {
 				if (resolvedExceptions == null) {
 					Type[] excTypes = method.getGenericExceptionTypes();
-					resolvedExceptions = new String[excTypes.length];
-					for (int i=0; i < resolvedExceptions.length; i++) {
-						resolvedExceptions[i] = interfaceDescriptor.resolveTypeAsString(excTypes[i]);
+					String[] exceptions = new String[excTypes.length];
+					for (int i=0; i < exceptions.length; i++) {
+						exceptions[i] = interfaceDescriptor.resolveTypeAsString(excTypes[i]);
 					}
+					resolvedExceptions = exceptions;
 				}
 			}
 		}
@@ -73,7 +75,7 @@ public class MethodDescription<T> {
 			if (parameterDescriptions == null) {
 				Type[] genericParameterTypes = method.getGenericParameterTypes();
 				// Generic arrays cannot be created directly, hence the unchecked cast.
-				parameterDescriptions =
+				ParameterDescription<T>[] descriptions =
 						(ParameterDescription<T>[]) new ParameterDescription<?>[
 								genericParameterTypes.length];
 				String[] parameterNames = null;
@@ -96,9 +98,10 @@ public class MethodDescription<T> {
 						// Assumes Paranamer returns one name for each parameter, in order.
 						parameterName = parameterNames[i];
 					}
-					parameterDescriptions[i] = new ParameterDescription<T>(interfaceDescriptor, parameterName,
+					descriptions[i] = new ParameterDescription<T>(interfaceDescriptor, parameterName,
 							genericParameterTypes[i], i);
 				}
+				parameterDescriptions = descriptions;
 			}
 			}
 		}

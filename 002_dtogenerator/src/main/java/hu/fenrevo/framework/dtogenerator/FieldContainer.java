@@ -249,8 +249,8 @@ public class FieldContainer {
 	    				}
 	    			}
 	    		}
-	    		// `replace` swaps every occurrence of the argument text, not just this position.
-	    		newType = newType.replace(origType, subtype);
+	    		// Only this argument is swapped, so another argument that starts with the same text stays.
+	    		newType = newType.substring(0, openIndex + 1) + subtype + newType.substring(separatorIndex);
 	    		// No further comma gives -1 + 1 = 0, which ends the loop.
 	    		openIndex = newType.indexOf(',', openIndex + 1) + 1;
 	    	} while (openIndex > 0);

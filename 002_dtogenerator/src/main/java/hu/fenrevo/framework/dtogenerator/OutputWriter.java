@@ -39,9 +39,9 @@ public class OutputWriter {
 
 		String fstreamPath = directorypath + "/" + candidate.getSimpleName() + "DTO.java";
 
-		// Without `dirStructure`, the file lands in the working directory, not `outputFolder`.
+		// Without `dirStructure`, the file lands directly in `outputFolder`.
 		if (!dirStructure) {
-			fstreamPath = candidate.getSimpleName() + "DTO.java";
+			fstreamPath = outputFolder + candidate.getSimpleName() + "DTO.java";
 		}
 
 		System.out.println("Creating file: " + fstreamPath);

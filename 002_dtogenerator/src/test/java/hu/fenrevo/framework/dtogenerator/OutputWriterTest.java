@@ -22,4 +22,12 @@ public class OutputWriterTest {
         File written = new File(folder.getRoot(), "x/dto/OutputWriterTestDTO.java");
         assertTrue(new String(Files.readAllBytes(written.toPath()), "UTF-8").startsWith("package x.dto;"));
     }
+
+    @Test
+    public void withoutDirStructureTheDtoIsWrittenDirectlyInTheOutputFolder() throws Exception {
+        ClassContainer dto = new ClassContainer();
+        dto.setSignature("OutputWriterTest");
+        new OutputWriter(folder.getRoot().getPath() + "/", OutputWriterTest.class, false, "x.dto", dto);
+        assertTrue(new File(folder.getRoot(), "OutputWriterTestDTO.java").isFile());
+    }
 }
