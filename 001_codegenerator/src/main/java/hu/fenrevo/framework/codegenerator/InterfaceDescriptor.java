@@ -148,8 +148,7 @@ public class InterfaceDescriptor<T> {
 	}
         Method[] methods = this.clazz.getMethods();
 	for(Method method : methods) {
-	    Type returnTypeTpm = method.getGenericReturnType();
-	    processType4ImportRecurse(returnTypeTpm);
+	    processType4ImportRecurse(method.getGenericReturnType());
 	    Type[] parameterTypes = method.getGenericParameterTypes();
 	    for(Type parameterType : parameterTypes) {
 		processType4ImportRecurse(parameterType);
@@ -185,17 +184,15 @@ public class InterfaceDescriptor<T> {
 		// Arrays import their component type; primitive components are filtered out later.
 		if (clazzPT.isArray()) {
 		    processType4ImportRecurse(clazzPT.getComponentType());
-		} else if (!clazzPT.isEnum()) {
-		    addToClassImportsWithFiltering((Class<?>)partType);
-		} else if (clazzPT.isEnum()) {
-		    addToClassImportsWithFiltering((Class<?>)partType);
+		} else {
+		    addToClassImportsWithFiltering(clazzPT);
 		}
 	    }
 	} else if (partType instanceof ParameterizedType) {
 	    ParameterizedType parameterizedPart = (ParameterizedType)partType;
 	    Class<?> rawType = (Class<?>)parameterizedPart.getRawType();
 	    if (rawType != null) {
-		addToClassImportsWithFiltering((Class<?>)parameterizedPart.getRawType());
+		addToClassImportsWithFiltering(rawType);
 	    }
 	    Type[] subPartTypes = parameterizedPart.getActualTypeArguments(); 
 	    for(Type spt : subPartTypes) {
