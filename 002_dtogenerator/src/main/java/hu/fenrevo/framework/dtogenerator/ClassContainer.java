@@ -21,7 +21,7 @@ public class ClassContainer {
 
 	private String serviceImport = "";
 
-	private boolean abstarct = false;
+	private boolean abstractClass = false;
 
 	private final Set<FieldContainer> methods = new HashSet<FieldContainer>();
 
@@ -78,12 +78,12 @@ public class ClassContainer {
 		return superclass;
 	}
 
-	public boolean isAbstarct() {
-		return abstarct;
+	public boolean isAbstract() {
+		return abstractClass;
 	}
 
-	public void setAbstarct(final boolean abstarct) {
-		this.abstarct = abstarct;
+	public void setAbstract(final boolean abstractClass) {
+		this.abstractClass = abstractClass;
 	}
 
 	public void setPackageName(final String packageName) {
@@ -124,7 +124,7 @@ public class ClassContainer {
 			sb.append(convertSubclassesToDtoList(subclasses));
 			sb.append("})\n");
 		}
-		if (abstarct) {
+		if (abstractClass) {
 			sb.append("public abstract class ");
 		} else {
 			sb.append("public class ");
@@ -142,7 +142,7 @@ public class ClassContainer {
 			sb.append(m.getField());
 			sb.append("\n");
 		}
-		if (!abstarct) {
+		if (!abstractClass) {
 			sb.append("	public " + signature + "DTO() {\n		super();\n	}\n\n");
 		} else {
 			sb.append("\n");

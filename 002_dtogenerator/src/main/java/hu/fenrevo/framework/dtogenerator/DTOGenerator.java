@@ -105,15 +105,15 @@ public class DTOGenerator {
 		}
 		try {
 			Iterator<String> i = packages.iterator();
-			List<String> classeNamesInPackage = new ArrayList<String>(); 
+			List<String> classNamesInPackage = new ArrayList<String>(); 
 			while (i.hasNext()) {
 				String nextPackage = i.next();
-				classeNamesInPackage.addAll(getClassNames(nextPackage));
+				classNamesInPackage.addAll(getClassNames(nextPackage));
 			}
 
 			// The full entity-to-DTO map is filled before any crawling. `EntityCrawler` and
 			// `FieldContainer` look up superclasses and field types of other entities in it.
-			for (String className : classeNamesInPackage) {
+			for (String className : classNamesInPackage) {
 				Class<?> c = Class.forName(className);
 				if (c.isAnnotationPresent(Transformable.class)) {
 					this.classes.put(className, c.getAnnotation(
@@ -121,7 +121,7 @@ public class DTOGenerator {
 				}
 			}
 
-			for (String className : classeNamesInPackage) {
+			for (String className : classNamesInPackage) {
 				Class<?> c = Class.forName(className);
 				if (c.isAnnotationPresent(Transformable.class)) {
 					System.out.println("\n" + className);

@@ -37,7 +37,6 @@ public class EntityCrawler {
 
 	public ClassContainer process() {
 		final Class c = workingClass;
-		c.getGenericInterfaces();
 
 		clc.setSignature(c.getSimpleName());
 		clc.setServiceImport(c.getName());
@@ -92,27 +91,26 @@ public class EntityCrawler {
 		}
 
 		// Each DTO gets this field set to the entity name in quotes, e.g. "\"a.b.Foo\"".
-		final FieldContainer ocnfc = new FieldContainer(
+		final FieldContainer originalClassNameField = new FieldContainer(
 				"originalClassName", "String", "\"" + currentClass.getName() + "\"", classes);
 
 		// A parent DTO has the same accessors, so they are marked `@Override`.
-		ocnfc.setOverride((clc.getSuperclass() != null)
+		originalClassNameField.setOverride((clc.getSuperclass() != null)
 				&& !clc.getSuperclass().isEmpty());
 
-		clc.addMethod(ocnfc);
+		clc.addMethod(originalClassNameField);
 
 		// Only properties backed by a field declared on this class are kept. Inherited ones and
 		// `getClass` throw `NoSuchFieldException` and are skipped.
 		for (final PropertyDescriptor pd : propertyDescriptors) {
 			try {
-				Field fieldOfProperty;
-				fieldOfProperty = currentClass.getDeclaredField(pd.getName());
+				Field fieldOfProperty = currentClass.getDeclaredField(pd.getName());
 
 				// Checked inside the loop, so an abstract entity with no kept property stays
 				// concrete.
 				if (generateAbstractDtos
 						&& Modifier.isAbstract(currentClass.getModifiers())) {
-					clc.setAbstarct(true);
+					clc.setAbstract(true);
 				}
 
 				String dataType = "";

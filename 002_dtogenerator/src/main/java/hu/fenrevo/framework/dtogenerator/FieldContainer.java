@@ -237,7 +237,6 @@ public class FieldContainer {
 	    			separatorIndex = newType.indexOf('>');
 	    		}
 	    		String subtype = newType.substring(openIndex + 1, separatorIndex);
-	    		classes.entrySet();
 	    		i = set.iterator();
 	    		String origType = subtype;
 	    		while (i.hasNext()) {

@@ -72,17 +72,17 @@ public class MyMojo extends AbstractMojo {
 	 * its entity's `Transformable.toClassName`.
 	 */
 	public void execute() throws MojoExecutionException {
-		final DTOGenerator dto = new DTOGenerator();
-		dto.setDirStructure(dirStructure);
+		final DTOGenerator generator = new DTOGenerator();
+		generator.setDirStructure(dirStructure);
 		// `run` appends a trailing "/" when it is missing.
-		dto.setOutputFolder(outputFolder);
-		dto.setOutputPackageName(outputPackageName);
-		dto.setPackageName(packageName);
+		generator.setOutputFolder(outputFolder);
+		generator.setOutputPackageName(outputPackageName);
+		generator.setPackageName(packageName);
 		// Each package must sit in a jar on this plugin's classpath.
-		dto.setPackages(packages);
-		dto.setGenerateAbstractDtos(generateAbstractDtos);
+		generator.setPackages(packages);
+		generator.setGenerateAbstractDtos(generateAbstractDtos);
 		// Any generation failure arrives as `MojoExecutionException` and fails the build.
-		dto.run();
+		generator.run();
 	}
 
 }

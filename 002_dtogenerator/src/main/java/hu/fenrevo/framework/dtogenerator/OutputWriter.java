@@ -15,8 +15,7 @@ public class OutputWriter {
 			throws IOException {
 		BufferedWriter out = null;
 		try {
-			out =
-					writeOut(outputFolder, candidate, outputPackageName, dirStructure);
+			out = writeOut(outputFolder, candidate, outputPackageName, dirStructure);
 
 			// The package line is always the DTO package passed in.
 			classContainer.setPackageName(outputPackageName);
@@ -46,8 +45,6 @@ public class OutputWriter {
 
 		System.out.println("Creating file: " + fstreamPath);
 		// An existing file is overwritten.
-		final FileWriter fstream = new FileWriter(fstreamPath);
-		final BufferedWriter out = new BufferedWriter(fstream);
-		return out;
+		return new BufferedWriter(new FileWriter(fstreamPath));
 	}
 }

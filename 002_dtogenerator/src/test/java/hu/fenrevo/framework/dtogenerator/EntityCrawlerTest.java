@@ -101,6 +101,6 @@ public class EntityCrawlerTest {
         String source = crawl(Base.class, true).toString();
         assertTrue(source.contains("@javax.xml.bind.annotation.XmlSeeAlso({x.dto.SubDTO.class})\n"
                 + "public abstract class BaseDTO implements"));
-        assertFalse(crawl(Base.class, false).isAbstarct());
+        assertFalse(crawl(Base.class, false).isAbstract());
     }
 }
